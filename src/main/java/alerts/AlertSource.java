@@ -1,0 +1,6 @@
+package alerts;
+
+public enum AlertSource {
+    FIREBASE,
+    FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package extension;
+
+import core.AppExtension;
+
+public class AppExtensionImpl implements AppExtension {
+}

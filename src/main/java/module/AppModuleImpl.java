@@ -1,0 +1,6 @@
+package module;
+
+import core.AppModule;
+
+public class AppModuleImpl implements AppModule {
+}
